@@ -1,0 +1,48 @@
+package net.mcreator.blazecraft;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsblazecraft.ModElement.Tag
+public class MCreatorRubyPickaxe extends Elementsblazecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("blazecraft:rubypickaxe")
+	public static final Item block = null;
+
+	public MCreatorRubyPickaxe(Elementsblazecraft instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 1, 100, 10f, 5f, 2)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(MCreatorBlazeCraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blazecraft:rubypickaxe", "inventory"));
+	}
+}

@@ -60,7 +60,9 @@ public class Loader {
 					+ " " + spawn.type + " biomes " + Arrays.stream(spawn.biomes).distinct().count());
 		for (String domain : OBJLoader.INSTANCE.domains)
 			System.out.println("obj domain " + domain);
-		ModelLoader.bindings.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));
+		ModelLoader.bindings.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model
+				+ (Loader.class.getClassLoader().getResource("assets/" + model.domain + "/models/item/" + model.path + ".json") != null
+						? " found" : " missing")));
 		RENDERERS.forEach((entity, render) -> System.out.println("renderer " + entity.getName() + " " + render.getClass().getName()));
 	}
 

@@ -7,15 +7,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
@@ -26,6 +33,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -132,5 +140,36 @@ public class LoadTest {
 		assertEquals(2, reaper.field_70715_bh.taskEntries.size());
 		assertSame(Items.field_151019_K, reaper.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151016_H, reaper.func_146068_u());
+	}
+
+	@Test
+	public void everyModelTextureAndNameIsShipped() throws Exception {
+		assertEquals(18, ModelLoader.bindings.size());
+		for (ModelResourceLocation model : ModelLoader.bindings.values()) {
+			String json = new Scanner(resource("assets/blazecraft/models/item/" + model.path + ".json"), "UTF-8").useDelimiter("\\A").next();
+			ResourceLocation texture = new ResourceLocation(json.replaceAll("(?s).*\"layer0\": \"([^\"]+)\".*", "$1"));
+			resource("assets/" + texture.domain + "/textures/" + texture.path + ".png").close();
+		}
+		Properties lang = new Properties();
+		lang.load(resource("assets/blazecraft/lang/en_us.lang"));
+		for (Item item : Loader.ITEMS.entries.values()) {
+			assertTrue(lang.containsKey(item.unlocalizedName + ".name"));
+			if (item instanceof ItemArmor)
+				for (int layer = 1; layer <= 2; layer++) {
+					ResourceLocation armor = new ResourceLocation(((ItemArmor) item).material.textureName);
+					resource("assets/" + armor.domain + "/textures/models/armor/" + armor.path + "_layer_" + layer + ".png").close();
+				}
+		}
+		assertTrue(lang.containsKey("itemGroup.tabblazecraft") && lang.containsKey("entity.reaper.name"));
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		ResourceLocation reaper = (ResourceLocation) texture.invoke(Loader.RENDERERS.get(MCreatorReaper.EntityCustom.class), (Object) null);
+		resource("assets/" + reaper.domain + "/" + reaper.path).close();
+	}
+
+	private static InputStream resource(String path) {
+		InputStream stream = LoadTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(path, stream);
+		return stream;
 	}
 }

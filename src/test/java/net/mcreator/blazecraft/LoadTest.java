@@ -22,6 +22,7 @@ import org.junit.Test;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -163,7 +164,9 @@ public class LoadTest {
 		assertTrue(lang.containsKey("itemGroup.tabblazecraft") && lang.containsKey("entity.reaper.name"));
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
-		ResourceLocation reaper = (ResourceLocation) texture.invoke(Loader.RENDERERS.get(MCreatorReaper.EntityCustom.class), (Object) null);
+		RenderBiped renderer = (RenderBiped) Loader.RENDERERS.get(MCreatorReaper.EntityCustom.class);
+		assertEquals(1, renderer.layers.size());
+		ResourceLocation reaper = (ResourceLocation) texture.invoke(renderer, (Object) null);
 		resource("assets/" + reaper.domain + "/" + reaper.path).close();
 	}
 

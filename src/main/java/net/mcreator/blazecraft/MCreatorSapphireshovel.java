@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -26,16 +26,16 @@ public class MCreatorSapphireshovel extends Elementsblazecraft.ModElement {
 	public void initElements() {
 		// This material name must differ from the pickaxe's "SAPPHIREPICKAXE", even though the
 		// stats are identical, because each call adds an enum constant.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 1, 100, 11f, 5f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", 1, 100, 11f, 5f, 2)) {
 			{
 				this.field_185065_c = -3.0f;
 			}
 
-			// This always reports the "pickaxe" class. The mapped value 1 is dropped because only
+			// This always reports the "spade" class. The mapped value 1 is dropped because only
 			// the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("pickaxe", 1);
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel")

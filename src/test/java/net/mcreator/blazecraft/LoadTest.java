@@ -30,6 +30,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
@@ -111,6 +112,8 @@ public class LoadTest {
 		assertEquals(200, shovel.material.maxUses);
 		assertEquals(-3f, shovel.field_185065_c, 0);
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
+		assertTrue(MCreatorSapphireshovel.block instanceof ItemSpade);
+		assertEquals(Collections.singleton("spade"), MCreatorSapphireshovel.block.getToolClasses(null));
 	}
 
 	@Test

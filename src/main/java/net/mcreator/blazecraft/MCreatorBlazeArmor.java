@@ -37,7 +37,7 @@ public class MCreatorBlazeArmor extends Elementsblazecraft.ModElement {
 		// One shared material for all four pieces; the int array gives per-slot protection, 35 is
 		// the durability factor and 9 the enchantability.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZEARMOR", "blazecraft:blaze_", 35,
-				new int[]{8, 8, 14, 8}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{8, 8, 14, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registered as suppliers so the items are built only when the element list registers
 		// them, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -25,7 +25,7 @@ public class MCreatorBlazeCraft extends Elementsblazecraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon, a stack of one of a vanilla item.
-				return new ItemStack(Items.field_151065_br, (int) (1));
+				return new ItemStack(Items.field_151065_br, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,6 +16,6 @@ public class MCreatorReaperPlayerCollidesWithThisEntity {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A player touching the Reaper is withered for 100 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
 	}
 }

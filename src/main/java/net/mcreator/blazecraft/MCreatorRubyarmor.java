@@ -1,7 +1,5 @@
 package net.mcreator.blazecraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -38,23 +36,23 @@ public class MCreatorRubyarmor extends Elementsblazecraft.ModElement {
 	public void initElements() {
 
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR",
-				"blazecraft" + ":" + "ruby_1_", 35, new int[] { 6, 9, 11, 6 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				"blazecraft:ruby_1_", 35, new int[] { 6, 9, 11, 6 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 						.func_77637_a(MCreatorBlazeCraft.tab));
 
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
 						.setRegistryName("rubyarmorbody").func_77637_a(MCreatorBlazeCraft.tab));
 
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
 						.setRegistryName("rubyarmorlegs").func_77637_a(MCreatorBlazeCraft.tab));
 
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
 						.setRegistryName("rubyarmorboots").func_77637_a(MCreatorBlazeCraft.tab));
 	}
 

@@ -40,7 +40,7 @@ public class MCreatorSapphirearrmorr extends Elementsblazecraft.ModElement {
 		// sapphire_layer_1/2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARRMORR", "blazecraft:sapphire_",
 				35, new int[]{6, 8, 12, 6}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers build items lazily when the element list is consumed. All four pieces
 		// share the one material instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -34,7 +34,7 @@ public class MCreatorSapphirepickaxe extends Elementsblazecraft.ModElement {
 			// This builds a fresh set on every call. Only the keys are returned, so the level 1
 			// put in the map is not visible to callers.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class MCreatorSapphireshovel extends Elementsblazecraft.ModElement {
 			// This always reports the "spade" class. The mapped value 1 is dropped because only
 			// the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

@@ -36,17 +36,17 @@ public class MCreatorBlazeArmor extends Elementsblazecraft.ModElement {
 	public void initElements() {
 		// One shared material for all four pieces; the int array gives per-slot protection, 35 is
 		// the durability factor and 9 the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZEARMOR", "blazecraft:blaze_", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLAZEARMOR", "blazecraft:blaze_", 35,
 				new int[]{8, 8, 14, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registered as suppliers so the items are built only when the element list registers
 		// them, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blazearmorhelmet").setRegistryName("blazearmorhelmet").func_77637_a(MCreatorBlazeCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blazearmorbody").setRegistryName("blazearmorbody").func_77637_a(MCreatorBlazeCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blazearmorlegs").setRegistryName("blazearmorlegs").func_77637_a(MCreatorBlazeCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blazearmorboots").setRegistryName("blazearmorboots").func_77637_a(MCreatorBlazeCraft.tab));
 	}
 

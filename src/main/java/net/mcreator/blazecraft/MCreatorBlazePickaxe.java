@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsblazecraft.ModElement.Tag
 public class MCreatorBlazePickaxe extends Elementsblazecraft.ModElement {
 	@GameRegistry.ObjectHolder("blazecraft:blazepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlazePickaxe(Elementsblazecraft instance) {
 		super(instance, 15);
@@ -46,6 +46,6 @@ public class MCreatorBlazePickaxe extends Elementsblazecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blazecraft:blazepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blazecraft:blazepickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsblazecraft.ModElement.Tag
 public class MCreatorBlazeShovel extends Elementsblazecraft.ModElement {
 	@GameRegistry.ObjectHolder("blazecraft:blazeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlazeShovel(Elementsblazecraft instance) {
 		super(instance, 17);
@@ -47,6 +47,6 @@ public class MCreatorBlazeShovel extends Elementsblazecraft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The client-side inventory model is keyed by the registry name, with metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blazecraft:blazeshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blazecraft:blazeshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyPickaxe extends Elementsblazecraft.ModElement {
 
 	@GameRegistry.ObjectHolder("blazecraft:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyPickaxe(Elementsblazecraft instance) {
 		super(instance, 24);
@@ -42,6 +42,6 @@ public class MCreatorRubyPickaxe extends Elementsblazecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blazecraft:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blazecraft:rubypickaxe", "inventory"));
 	}
 }

@@ -35,24 +35,24 @@ public class MCreatorRubyarmor extends Elementsblazecraft.ModElement {
 	@Override
 	public void initElements() {
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR",
 				"blazecraft:ruby_1_", 35, new int[] { 6, 9, 11, 6 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 						.func_77637_a(MCreatorBlazeCraft.tab));
 
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
 						.setRegistryName("rubyarmorbody").func_77637_a(MCreatorBlazeCraft.tab));
 
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
 						.setRegistryName("rubyarmorlegs").func_77637_a(MCreatorBlazeCraft.tab));
 
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
 						.setRegistryName("rubyarmorboots").func_77637_a(MCreatorBlazeCraft.tab));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyshovel extends Elementsblazecraft.ModElement {
 
 	@GameRegistry.ObjectHolder("blazecraft:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyshovel(Elementsblazecraft instance) {
 		super(instance, 26);
@@ -42,6 +42,6 @@ public class MCreatorRubyshovel extends Elementsblazecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blazecraft:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blazecraft:rubyshovel", "inventory"));
 	}
 }

@@ -38,21 +38,21 @@ public class MCreatorSapphirearrmorr extends Elementsblazecraft.ModElement {
 		// Durability factor 35 is multiplied by each slot's base value, for example helmet 11 × 35
 		// = 385. Enchantability is 9 and toughness is 0. The texture prefix resolves to
 		// sapphire_layer_1/2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARRMORR", "blazecraft:sapphire_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPPHIREARRMORR", "blazecraft:sapphire_",
 				35, new int[]{6, 8, 12, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers build items lazily when the element list is consumed. All four pieces
 		// share the one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sapphirearrmorrhelmet").setRegistryName("sapphirearrmorrhelmet")
 				.func_77637_a(MCreatorBlazeCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sapphirearrmorrbody").setRegistryName("sapphirearrmorrbody")
 				.func_77637_a(MCreatorBlazeCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sapphirearrmorrlegs").setRegistryName("sapphirearrmorrlegs")
 				.func_77637_a(MCreatorBlazeCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sapphirearrmorrboots").setRegistryName("sapphirearrmorrboots")
 				.func_77637_a(MCreatorBlazeCraft.tab));
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsblazecraft.ModElement.Tag
 public class MCreatorSapphireshovel extends Elementsblazecraft.ModElement {
 	@GameRegistry.ObjectHolder("blazecraft:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphireshovel(Elementsblazecraft instance) {
 		super(instance, 29);
 	}
@@ -48,7 +48,7 @@ public class MCreatorSapphireshovel extends Elementsblazecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("blazecraft:sapphireshovel", "inventory"));
 	}
 }

@@ -101,19 +101,19 @@ public class LoadTest {
 		assertArrayEquals(new int[]{8, 8, 14, 8}, material.reductionAmounts);
 		assertEquals(9, material.enchantability);
 
-		ItemTool pickaxe = (ItemTool) MCreatorBlazePickaxe.block;
+		ItemTool pickaxe = (ItemTool) MCreatorBlazePickaxe.item;
 		assertEquals(9, pickaxe.material.harvestLevel);
 		assertEquals(210, pickaxe.material.maxUses);
 		assertEquals(12f, pickaxe.material.efficiency, 0);
 		assertEquals(-3f, pickaxe.field_185065_c, 0);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
-		ItemTool shovel = (ItemTool) MCreatorBlazeShovel.block;
+		ItemTool shovel = (ItemTool) MCreatorBlazeShovel.item;
 		assertEquals(1, shovel.material.harvestLevel);
 		assertEquals(200, shovel.material.maxUses);
 		assertEquals(-3f, shovel.field_185065_c, 0);
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
-		assertTrue(MCreatorSapphireshovel.block instanceof ItemSpade);
-		assertEquals(Collections.singleton("spade"), MCreatorSapphireshovel.block.getToolClasses(null));
+		assertTrue(MCreatorSapphireshovel.item instanceof ItemSpade);
+		assertEquals(Collections.singleton("spade"), MCreatorSapphireshovel.item.getToolClasses(null));
 	}
 
 	@Test

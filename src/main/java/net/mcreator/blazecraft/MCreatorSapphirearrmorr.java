@@ -37,7 +37,7 @@ public class MCreatorSapphirearrmorr extends Elementsblazecraft.ModElement {
 		// in slot order feet, legs, chest, head, so boots 6, legs 8, chest 12 and helmet 6.
 		// Durability factor 35 is multiplied by each slot's base value, for example helmet 11 × 35
 		// = 385. Enchantability is 9 and toughness is 0. The texture prefix resolves to
-		// sapphire_layer_1/2.
+		// sapphire__layer_1/2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPPHIREARRMORR", "blazecraft:sapphire_",
 				35, new int[]{6, 8, 12, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
